@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+// Stand-in for the host (Minecraft 1.12.2 / Forge): an AI task.
+public class EntityAISwimming {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

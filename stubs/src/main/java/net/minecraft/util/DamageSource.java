@@ -1,0 +1,27 @@
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+// Stand-in for the host (Minecraft 1.12.2 / Forge): a kind of damage, with the entity that carried it.
+public class DamageSource {
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public final String field_76373_n;
+	private Entity immediateSource;
+
+	public DamageSource(String type) {
+		field_76373_n = type;
+	}
+
+	public static DamageSource func_76356_a(Entity source, Entity thrower) {
+		DamageSource damage = new DamageSource("thrown");
+		damage.immediateSource = source;
+		return damage;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Stand-in for the host (Minecraft 1.12.2 / Forge): the constant the mod uses.
+public enum EnumParticleTypes {
+	CRIT
+}

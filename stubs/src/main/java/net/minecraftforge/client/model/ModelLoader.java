@@ -1,0 +1,17 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+// Stand-in for the host (Minecraft 1.12.2 / Forge): records each item's inventory model.
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		models.put(item, model);
+		System.out.println("model " + item.getRegistryName() + " -> " + model);
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+// Stand-in for the host (Minecraft 1.12.2 / Forge): an entity entry with its network id, tracker and egg colours.
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<? extends Entity> entityClass;
+	public String name;
+	public int networkId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
+	public boolean sendsVelocityUpdates;
+
+	public Entity newInstance(World world) {
+		try {
+			return entityClass.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
