@@ -12,7 +12,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 // Stand-in for the host (Minecraft 1.12.2 / Forge): an item and a tool material.
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private int maxStackSize = 64;
 	private int maxDamage;
@@ -22,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -36,6 +36,7 @@ import sun.misc.Unsafe;
 public final class Launcher {
 	public static final RenderManager renderManager = new RenderManager();
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
@@ -46,6 +47,9 @@ public final class Launcher {
 			return mod;
 		IForgeRegistryEntry.Impl.prefix = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable asmData = new ASMDataTable();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -87,9 +91,6 @@ public final class Launcher {
 		for (T entry : registry)
 			System.out.println(kind + " " + ((IForgeRegistryEntry.Impl<?>) entry).getRegistryName()
 					+ (entry instanceof EntityEntry ? " (id " + ((EntityEntry) entry).networkId + ")" : ""));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
