@@ -25,7 +25,7 @@ public class TabSings extends ElementsSingwithMonstersMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Read when the icon is requested, so BlockSingPlant.block only has to exist by
 				// then.
-				return new ItemStack(BlockSingPlant.block, (int) (1));
+				return new ItemStack(BlockSingPlant.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -64,16 +64,16 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 		// Supplier, so the entry is built only when the element list is drained. Tracking range is
 		// 64 blocks with updates every 3 ticks plus velocity; the two ints are the spawn egg
 		// colours.
-		this.elements.entities.add(() -> (EntityEntryBuilder.create().entity(EntityCustom.class)
+		this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("singwithmonstersmodmcvooco", "kayna"), ENTITYID).name("kayna")
-				.tracker(64, 3, true).egg(-10092544, -65536).build()));
+				.tracker(64, 3, true).egg(-10092544, -65536).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome looked up by this name; the biome must be registered by the
 		// time init runs.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:psychicbiome")) };
 		// Weight 10, groups of 1 to 3, counted against the MONSTER cap even though the class
 		// extends EntityAnimal.
@@ -141,12 +141,12 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item; the count of 1 has no effect.
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:kayna_audiosample"));
 		}
 
@@ -155,13 +155,13 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:kayna_audiosample"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:lava"));
 		}
 
@@ -183,9 +183,6 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}
@@ -230,7 +227,7 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 				return false;
 			}
 
-			if ((new ItemStack(ItemFire.block, (int) (1))).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(ItemFire.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;
@@ -238,7 +235,7 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 
 		@Override
 		public void func_191986_a(float par1, float par2, float par3) {
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = Rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -292,16 +289,13 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 			double d5;
 
 			for (int i1 = 0; i1 < 2; ++i1) {
-				d0 = (double) ((float) x + random.nextFloat());
-				d1 = (double) ((float) y + random.nextFloat());
-				d2 = (double) ((float) z + random.nextFloat());
-				d3 = 0.0D;
-				d4 = 0.0D;
-				d5 = 0.0D;
+				d0 = x + random.nextFloat();
+				d1 = y + random.nextFloat();
+				d2 = z + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -66,14 +66,11 @@ public class EntityNoggin extends ElementsSingwithMonstersMod.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
 		Iterator<Biome> biomeIterator = biomeRegistry.iterator();
-		ArrayList<Object> list = new ArrayList<Object>();
+		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (biomeIterator.hasNext()) {
-			Object biomeObject = biomeIterator.next();
-			list.add((Biome) (biomeObject));
+			list.add(biomeIterator.next());
 		}
-
-		Biome[] base = list.toArray(new Biome[list.size()]);
-		return base;
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@Override
@@ -83,7 +80,7 @@ public class EntityNoggin extends ElementsSingwithMonstersMod.ModElement {
 		// registration.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.7 is the shadow size; the texture path must exist under the mod's assets.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.7) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.7f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("singwithmonstersmodmcvooco:textures/pixil-frame-0_16.png");
 				}
@@ -137,26 +134,26 @@ public class EntityNoggin extends ElementsSingwithMonstersMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the count of 1 is discarded.
-			return new ItemStack(ItemStoneElement.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStoneElement.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// A name with no registered sound gives null from this lookup, so these ids must match
 			// the mod's sound registration.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:nogurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:nogurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:nogginstroying"));
 		}
 
@@ -184,9 +181,6 @@ public class EntityNoggin extends ElementsSingwithMonstersMod.ModElement {
 			// counts as handled.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}
@@ -212,7 +206,7 @@ public class EntityNoggin extends ElementsSingwithMonstersMod.ModElement {
 		public void func_191986_a(float dx, float dy, float dz) {
 			// Null when there are no passengers; the first branch dereferences it, so it relies on
 			// func_184207_aI() being true only with a passenger.
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Yaw follows the rider; pitch is half the rider's.
 				this.field_70177_z = Rider.field_70177_z;
@@ -232,10 +226,7 @@ public class EntityNoggin extends ElementsSingwithMonstersMod.ModElement {
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((EntityLivingBase) Rider).field_191988_bg;
 					float strafe = ((EntityLivingBase) Rider).field_70702_br;
-					dx = (float) strafe;
-					dz = (float) forward;
-					dy = (float) 0;
-					super.func_191986_a(dx, dy, dz);
+					super.func_191986_a(strafe, 0, forward);
 				}
 				// Saved before field_70721_aZ changes so it keeps the previous tick's value.
 				this.field_184618_aE = this.field_70721_aZ;

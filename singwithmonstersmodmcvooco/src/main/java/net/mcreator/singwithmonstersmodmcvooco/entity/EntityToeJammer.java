@@ -55,7 +55,7 @@ public class EntityToeJammer extends ElementsSingwithMonstersMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.3 is the shadow size, smaller than EntityNoggin's 0.7.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.3) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("singwithmonstersmodmcvooco:textures/pixil-frame-0_29.png");
 				}
@@ -112,19 +112,19 @@ public class EntityToeJammer extends ElementsSingwithMonstersMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Lookup returns null if no sound is registered under this name.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:tuya"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:tuya"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("singwithmonstersmodmcvooco:tuyy"));
 		}
 
@@ -152,9 +152,6 @@ public class EntityToeJammer extends ElementsSingwithMonstersMod.ModElement {
 			// consumed.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			sourceentity.func_184586_b(hand);
 			return true;
 		}
@@ -201,7 +198,7 @@ public class EntityToeJammer extends ElementsSingwithMonstersMod.ModElement {
 		@Override
 		public void func_191986_a(float dx, float dy, float dz) {
 			// Null with no passengers; the ridden branch assumes func_184207_aI() implies one.
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = Rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -217,10 +214,7 @@ public class EntityToeJammer extends ElementsSingwithMonstersMod.ModElement {
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = ((EntityLivingBase) Rider).field_191988_bg;
 					float strafe = ((EntityLivingBase) Rider).field_70702_br;
-					dx = (float) strafe;
-					dz = (float) forward;
-					dy = (float) 0;
-					super.func_191986_a(dx, dy, dz);
+					super.func_191986_a(strafe, 0, forward);
 				}
 				// Copied before the update so the previous tick's value is kept.
 				this.field_184618_aE = this.field_70721_aZ;

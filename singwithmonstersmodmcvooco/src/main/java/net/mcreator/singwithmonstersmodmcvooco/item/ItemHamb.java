@@ -67,7 +67,7 @@ public class ItemHamb extends ElementsSingwithMonstersMod.ModElement {
 
 			func_77637_a(CreativeTabs.field_78039_h);
 
-			func_77625_d((int) (1));
+			func_77625_d(1);
 
 		}
 

@@ -40,7 +40,7 @@ public class ItemPsychicPickaxe extends ElementsSingwithMonstersMod.ModElement {
 					{
 						// Runs after the ItemPickaxe constructor, so it overrides the attack speed
 						// set there.
-						this.field_185065_c = (float) -2f;
+						this.field_185065_c = -2f;
 					}
 
 					@Override

@@ -39,7 +39,7 @@ public class ItemPsychicShovel extends ElementsSingwithMonstersMod.ModElement {
 					{
 						// Runs after the ItemSpade constructor and replaces the attack speed set
 						// there.
-						this.field_185065_c = (float) -1.5f;
+						this.field_185065_c = -1.5f;
 					}
 
 					@Override

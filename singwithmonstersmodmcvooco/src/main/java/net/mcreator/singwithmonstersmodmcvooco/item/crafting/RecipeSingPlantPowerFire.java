@@ -17,7 +17,6 @@ public class RecipeSingPlantPowerFire extends ElementsSingwithMonstersMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockSingPlant into one ItemSingPower and gives 2 experience. Both holder
 		// fields must already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(BlockSingPlant.block, (int) (1)), new ItemStack(ItemSingPower.block, (int) (1)),
-				(float) 2);
+		GameRegistry.addSmelting(new ItemStack(BlockSingPlant.block, 1), new ItemStack(ItemSingPower.block, 1), 2);
 	}
 }

@@ -17,7 +17,6 @@ public class RecipeSingPowerLiquidTransform extends ElementsSingwithMonstersMod.
 	public void init(FMLInitializationEvent event) {
 		// Smelts ItemSingPower, the output of the plant recipe, into liquid for 3 experience.
 		// Plant to liquid takes two smelts and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemSingPower.block, (int) (1)), new ItemStack(ItemSingPowerLiquid.block, (int) (1)),
-				(float) 3);
+		GameRegistry.addSmelting(new ItemStack(ItemSingPower.block, 1), new ItemStack(ItemSingPowerLiquid.block, 1), 3);
 	}
 }
