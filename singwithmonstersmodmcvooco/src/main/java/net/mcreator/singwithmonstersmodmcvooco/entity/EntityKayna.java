@@ -220,39 +220,39 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// Only an item identical to ItemFire.block counts; stack size and metadata are
 			// ignored, and null never matches.
-			if (par1ItemStack == null) {
+			if (stack == null) {
 				return false;
 			}
 
-			if (new ItemStack(ItemFire.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (new ItemStack(ItemFire.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
 		}
 
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+		public void func_191986_a(float dx, float dy, float dz) {
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = Rider.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Rider.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Air control is the current speed times 0.15 while ridden and a fixed 0.02
 				// otherwise.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Rider.field_70177_z;
-				this.field_70759_as = Rider.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1.0F;
-				if (Rider instanceof EntityLivingBase) {
+				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					// The rider's forward and strafe inputs drive movement; vertical input is
 					// always 0.
-					float forward = ((EntityLivingBase) Rider).field_191988_bg;
-					float strafe = ((EntityLivingBase) Rider).field_70702_br;
+					float forward = ((EntityLivingBase) rider).field_191988_bg;
+					float strafe = ((EntityLivingBase) rider).field_70702_br;
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
@@ -269,7 +269,7 @@ public class EntityKayna extends ElementsSingwithMonstersMod.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(par1, par2, par3);
+				super.func_191986_a(dx, dy, dz);
 			}
 		}
 

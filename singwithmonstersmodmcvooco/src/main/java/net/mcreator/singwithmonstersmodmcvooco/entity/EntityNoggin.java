@@ -206,26 +206,26 @@ public class EntityNoggin extends ElementsSingwithMonstersMod.ModElement {
 		public void func_191986_a(float dx, float dy, float dz) {
 			// Null when there are no passengers; the first branch dereferences it, so it relies on
 			// func_184207_aI() being true only with a passenger.
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Yaw follows the rider; pitch is half the rider's.
-				this.field_70177_z = Rider.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Rider.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Rider.field_70177_z;
-				this.field_70759_as = Rider.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// Set in both branches so the ridden value does not persist after the rider
 				// leaves.
 				this.field_70138_W = 1.0F;
 				// Only a living rider gives input; otherwise nothing moves this tick but the
 				// animation below still updates. The caller's dx, dy, dz are replaced by strafe, 0
 				// and forward.
-				if (Rider instanceof EntityLivingBase) {
+				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((EntityLivingBase) Rider).field_191988_bg;
-					float strafe = ((EntityLivingBase) Rider).field_70702_br;
+					float forward = ((EntityLivingBase) rider).field_191988_bg;
+					float strafe = ((EntityLivingBase) rider).field_70702_br;
 					super.func_191986_a(strafe, 0, forward);
 				}
 				// Saved before field_70721_aZ changes so it keeps the previous tick's value.

@@ -198,22 +198,22 @@ public class EntityToeJammer extends ElementsSingwithMonstersMod.ModElement {
 		@Override
 		public void func_191986_a(float dx, float dy, float dz) {
 			// Null with no passengers; the ridden branch assumes func_184207_aI() implies one.
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = Rider.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Rider.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Rider.field_70177_z;
-				this.field_70759_as = Rider.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1.0F;
 				// A non-living rider moves nothing this tick, though the animation still advances.
-				// Rider strafe and forward replace dx and dz; dy is forced to 0.
-				if (Rider instanceof EntityLivingBase) {
+				// The rider's strafe and forward replace dx and dz; dy is forced to 0.
+				if (rider instanceof EntityLivingBase) {
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((EntityLivingBase) Rider).field_191988_bg;
-					float strafe = ((EntityLivingBase) Rider).field_70702_br;
+					float forward = ((EntityLivingBase) rider).field_191988_bg;
+					float strafe = ((EntityLivingBase) rider).field_70702_br;
 					super.func_191986_a(strafe, 0, forward);
 				}
 				// Copied before the update so the previous tick's value is kept.
